@@ -1,0 +1,9 @@
+package net.mcreator.educationeditionreforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class AntidoteItem extends Item {
+	public AntidoteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.educationeditionreforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoronTrioxideItem extends Item {
+	public BoronTrioxideItem(Item.Properties properties) {
+		super(properties);
+	}
+}

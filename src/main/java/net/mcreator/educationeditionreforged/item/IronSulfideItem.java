@@ -1,0 +1,9 @@
+package net.mcreator.educationeditionreforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronSulfideItem extends Item {
+	public IronSulfideItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.educationeditionreforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class PotassiumChlorideItem extends Item {
+	public PotassiumChlorideItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.educationeditionreforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class SodiumOxideItem extends Item {
+	public SodiumOxideItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1's Language: the loaded translations. The stand-in loader injects
+// the mod's en_us.json; a key with no entry reads as itself, as in the game.
+package net.minecraft.locale;
+
+import java.util.Map;
+
+public class Language {
+	private static Language instance = new Language(Map.of());
+	private final Map<String, String> storage;
+
+	public Language(Map<String, String> storage) {
+		this.storage = storage;
+	}
+
+	public static Language getInstance() {
+		return instance;
+	}
+
+	public static void inject(Language language) {
+		instance = language;
+	}
+
+	public String getOrDefault(String key) {
+		return storage.getOrDefault(key, key);
+	}
+}

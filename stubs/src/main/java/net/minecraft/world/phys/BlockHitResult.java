@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1's BlockHitResult: where a player's click met a block.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final BlockPos blockPos;
+
+	public BlockHitResult(BlockPos blockPos) {
+		this.blockPos = blockPos;
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
+}
