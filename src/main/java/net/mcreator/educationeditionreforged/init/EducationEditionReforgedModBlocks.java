@@ -1,5 +1,6 @@
 package net.mcreator.educationeditionreforged.init;
 
+import net.mcreator.educationeditionreforged.block.GuiBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.TransparentBlock;
@@ -132,9 +133,11 @@ public class EducationEditionReforgedModBlocks {
 	// Other blocks
 	public static final DeferredBlock<Block> MATERIAL_REDUCER = block("material_reducer");
 	public static final DeferredBlock<Block> MACHINE_BLOCK = block("machine_block");
-	// Processing machines
-	public static final DeferredBlock<Block> ELEMENT_CONSTRUCTOR = block("element_constructor");
-	public static final DeferredBlock<Block> COMPOUND_CREATOR = block("compound_creator");
+	// Processing machines: a right-click opens their GUI
+	public static final DeferredBlock<Block> ELEMENT_CONSTRUCTOR = REGISTRY.registerBlock("element_constructor",
+			properties -> new GuiBlock(EducationEditionReforgedModMenus.ELEMENT_CONSTRUCTOR_GUI, properties), BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> COMPOUND_CREATOR = REGISTRY.registerBlock("compound_creator",
+			properties -> new GuiBlock(EducationEditionReforgedModMenus.COMPOUND_CREATOR_GUI, properties), BlockBehaviour.Properties.of());
 	// Hardened glass
 	public static final DeferredBlock<Block> HARDENED_GLASS = glass("hardened_glass");
 	public static final DeferredBlock<Block> HARDENED_WHITE_STAINED_GLASS = glass("hardened_white_stained_glass");

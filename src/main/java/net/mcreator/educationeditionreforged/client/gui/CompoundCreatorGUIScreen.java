@@ -8,4 +8,10 @@ public class CompoundCreatorGUIScreen extends GuiScreen<CompoundCreatorGUIMenu> 
 	public CompoundCreatorGUIScreen(CompoundCreatorGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, "compound_creator_gui");
 	}
+
+	@Override
+	protected void init() {
+		super.init();
+		this.addMenuButton("combine", 0, 96, 18);
+	}
 }
