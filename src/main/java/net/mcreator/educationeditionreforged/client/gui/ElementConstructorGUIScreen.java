@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ElementConstructorGUIScreen extends GuiScreen<ElementConstructorGUIMenu> {
 	public ElementConstructorGUIScreen(ElementConstructorGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "element_constructor_gui");
+		super(container, inventory, text, "element_constructor_gui", 0);
 	}
 }

@@ -9,16 +9,19 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * The mod's screens: a background from textures/screens/<name>.png under the screen's title, and
- * buttons that the server's menu handles.
+ * The mod's screens: a background from textures/screens/<name>.png, the screen's title, then the
+ * given number of lines of text from the lang keys gui.education_edition_reforged.<name>.line_<n>,
+ * and buttons that the server's menu handles.
  */
 public abstract class GuiScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final String name;
+	private final int lines;
 	private final ResourceLocation texture;
 
-	protected GuiScreen(T menu, Inventory inventory, Component title, String name) {
+	protected GuiScreen(T menu, Inventory inventory, Component title, String name, int lines) {
 		super(menu, inventory, title);
 		this.name = name;
+		this.lines = lines;
 		this.texture = ResourceLocation.fromNamespaceAndPath("education_edition_reforged", "textures/screens/" + name + ".png");
 	}
 
@@ -30,6 +33,8 @@ public abstract class GuiScreen<T extends AbstractContainerMenu> extends Abstrac
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, this.title, this.titleLabelX, this.titleLabelY, 4210752, false);
+		for (int line = 0; line < lines; line++)
+			guiGraphics.drawString(this.font, Component.translatable("gui.education_edition_reforged." + name + ".line_" + line), this.titleLabelX, this.titleLabelY + 12 + 10 * line, 4210752, false);
 	}
 
 	/**

@@ -48,7 +48,10 @@ public class CompoundCreatorGUIMenu extends GuiMenu implements Supplier<Map<Inte
 		return customSlots;
 	}
 
-	/** Button 0 combines the elements in slots 1-4 into a compound in slot 0. */
+	/**
+	 * Button 0 combines the elements in slots 1-4 into a compound in slot 0; button 1 opens the list
+	 * of compounds.
+	 */
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0) {
@@ -59,7 +62,7 @@ public class CompoundCreatorGUIMenu extends GuiMenu implements Supplier<Map<Inte
 			CombineSodiumStearateProcedure.execute(player);
 			return true;
 		}
-		return false;
+		return id == 1 && open(player, EducationEditionReforgedModMenus.COMPOUNDS_PAGE_1);
 	}
 
 	/** The machine keeps nothing: what is left in slots 0-4 goes back to the player. */
