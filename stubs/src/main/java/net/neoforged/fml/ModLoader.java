@@ -1,6 +1,6 @@
 // Stand-in for the game's start under NeoForge 21.1 (FML's mod loading), for one mod on the client:
 // builds the mod bus, loads the mod's en_us.json, constructs the @Mod class with the bus, registers
-// the @EventBusSubscriber classes that it is given on the bus that each names, posts the
+// on the mod bus those of the @EventBusSubscriber classes that it is given that name it, posts the
 // RegisterEvents (blocks, items, menus, creative tabs, in the game's order) and then
 // RegisterMenuScreensEvent. The game does this once; so does load().
 package net.neoforged.fml;
