@@ -26,10 +26,14 @@ class CompoundCreatorTest {
 	/** Right-clicks a Compound Creator and puts the stacks "<item path> <count> ..." into slots 1, 2, .... */
 	private AbstractContainerMenu fill(String stacks) {
 		Play.rightClick(player, player.level(), EducationEditionReforgedModBlocks.COMPOUND_CREATOR);
+		return put(player.containerMenu, stacks);
+	}
+
+	private static AbstractContainerMenu put(AbstractContainerMenu menu, String stacks) {
 		String[] words = stacks.split(" ");
 		for (int i = 0; i < words.length; i += 2)
-			player.containerMenu.getSlot(i / 2 + 1).set(new ItemStack(Play.item(words[i]), Integer.parseInt(words[i + 1])));
-		return player.containerMenu;
+			menu.getSlot(i / 2 + 1).set(new ItemStack(Play.item(words[i]), Integer.parseInt(words[i + 1])));
+		return menu;
 	}
 
 	@ParameterizedTest
@@ -42,6 +46,18 @@ class CompoundCreatorTest {
 		assertEquals(1, menu.getSlot(0).getItem().getCount());
 		for (int slot = 1; slot < 5; slot++)
 			assertTrue(menu.getSlot(slot).getItem().isEmpty());
+		put(menu, stacks);
+		Play.press("Combine");
+		assertEquals(2, menu.getSlot(0).getItem().getCount());
+		// a full stack of the compound or another item in slot 0 stops the craft: nothing is lost
+		for (ItemStack held : new ItemStack[] {new ItemStack(Play.item(compound), 64), new ItemStack(Play.item("element_0"))}) {
+			menu.getSlot(0).set(held);
+			put(menu, stacks);
+			Play.press("Combine");
+			assertSame(held.getItem(), menu.getSlot(0).getItem().getItem());
+			assertEquals(held.getCount(), menu.getSlot(0).getItem().getCount());
+			assertEquals(Integer.parseInt(stacks.split(" ")[1]), menu.getSlot(1).getItem().getCount());
+		}
 	}
 
 	@ParameterizedTest

@@ -23,7 +23,8 @@ public class CombineMagnesiumNitrateProcedure {
 		if (entity == null)
 			return;
 		Entity Player1 = null;
-		// exact ingredient stacks in slots 1-3 are consumed and one result is placed in slot 0
+		// exact ingredient stacks in slots 1-3 are consumed and one result is added to slot 0, which must
+		// be empty or hold the same compound below its stack size, so nothing there is lost
 		if (((new Object() {
 			// Falls back to EMPTY when the entity is not a player or its menu has no slot map. The
 			// count checks then read 0 and nothing is crafted.
@@ -49,7 +50,15 @@ public class CombineMagnesiumNitrateProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack((int) (3))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_8.get().asItem()) && (getAmountInGUISlot(entity, 1) == 1) && (getAmountInGUISlot(entity, 2) == 2)
-				&& (getAmountInGUISlot(entity, 3) == 6)) {
+				&& (getAmountInGUISlot(entity, 3) == 6)
+				&& (getAmountInGUISlot(entity, 0) == 0 || (new Object() {
+					public ItemStack getItemStack(int sltid) {
+						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
+							return ((Slot) _slots.get(sltid)).getItem();
+						}
+						return ItemStack.EMPTY;
+					}
+				}.getItemStack((int) (0))).getItem() == EducationEditionReforgedModItems.MAGNESIUM_NITRATE.get() && getAmountInGUISlot(entity, 0) < new ItemStack(EducationEditionReforgedModItems.MAGNESIUM_NITRATE.get()).getMaxStackSize())) {
 			// Every count must match exactly, so the whole-slot clears below never discard
 			// surplus. 7 in slot 3 instead of 6 fails and leaves all slots untouched.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
@@ -67,8 +76,8 @@ public class CombineMagnesiumNitrateProcedure {
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(EducationEditionReforgedModItems.MAGNESIUM_NITRATE.get()).copy();
-				// One craft always yields a count of 1.
-				_setstack.setCount(1);
+				// One craft adds 1 to what slot 0 holds: nothing or the same compound (checked above).
+				_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
 				((Slot) _slots.get(0)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}

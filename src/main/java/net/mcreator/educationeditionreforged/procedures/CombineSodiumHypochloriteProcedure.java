@@ -23,7 +23,8 @@ public class CombineSodiumHypochloriteProcedure {
 		if (entity == null)
 			return;
 		Entity Player1 = null;
-		// exact ingredient stacks in slots 1-3 are consumed and one result is placed in slot 0
+		// exact ingredient stacks in slots 1-3 are consumed and one result is added to slot 0, which must
+		// be empty or hold the same compound below its stack size, so nothing there is lost
 		if (((new Object() {
 			// Falls back to EMPTY when the entity is not a player or its menu has no slot map. The
 			// count checks then read 0, so nothing is crafted.
@@ -49,7 +50,15 @@ public class CombineSodiumHypochloriteProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack((int) (3))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_8.get().asItem()) && (getAmountInGUISlot(entity, 1) == 1) && (getAmountInGUISlot(entity, 2) == 1)
-				&& (getAmountInGUISlot(entity, 3) == 1)) {
+				&& (getAmountInGUISlot(entity, 3) == 1)
+				&& (getAmountInGUISlot(entity, 0) == 0 || (new Object() {
+					public ItemStack getItemStack(int sltid) {
+						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
+							return ((Slot) _slots.get(sltid)).getItem();
+						}
+						return ItemStack.EMPTY;
+					}
+				}.getItemStack((int) (0))).getItem() == EducationEditionReforgedModItems.SODIUM_HYPOCHLORITE.get() && getAmountInGUISlot(entity, 0) < new ItemStack(EducationEditionReforgedModItems.SODIUM_HYPOCHLORITE.get()).getMaxStackSize())) {
 			// Counts were matched exactly, so clearing each slot whole uses up just the recipe. A
 			// slot holding 2 instead of 1 fails the check and nothing moves.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
@@ -67,8 +76,8 @@ public class CombineSodiumHypochloriteProcedure {
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(EducationEditionReforgedModItems.SODIUM_HYPOCHLORITE.get()).copy();
-				// One craft always yields a count of 1.
-				_setstack.setCount(1);
+				// One craft adds 1 to what slot 0 holds: nothing or the same compound (checked above).
+				_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
 				((Slot) _slots.get(0)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
