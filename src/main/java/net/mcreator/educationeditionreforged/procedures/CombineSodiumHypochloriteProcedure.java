@@ -22,7 +22,6 @@ public class CombineSodiumHypochloriteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity Player1 = null;
 		// exact ingredient stacks in slots 1-3 are consumed and one result is added to slot 0, which must
 		// be empty or hold the same compound below its stack size, so nothing there is lost
 		if (((new Object() {
