@@ -32,14 +32,14 @@ public class CombineLyeProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (1))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_11.get().asItem() && (new Object() {
+		}.getItemStack(1)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_11.get().asItem() && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
 					return ((Slot) _slots.get(sltid)).getItem();
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (2))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_8.get().asItem()
+		}.getItemStack(2)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_8.get().asItem()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
@@ -47,7 +47,7 @@ public class CombineLyeProcedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (3))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_1.get().asItem()) && (getAmountInGUISlot(entity, 1) == 1) && (getAmountInGUISlot(entity, 2) == 1)
+				}.getItemStack(3)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_1.get().asItem()) && (getAmountInGUISlot(entity, 1) == 1) && (getAmountInGUISlot(entity, 2) == 1)
 				&& (getAmountInGUISlot(entity, 3) == 1)
 				&& (getAmountInGUISlot(entity, 0) == 0 || (new Object() {
 					public ItemStack getItemStack(int sltid) {
@@ -56,7 +56,7 @@ public class CombineLyeProcedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0))).getItem() == EducationEditionReforgedModItems.LYE.get() && getAmountInGUISlot(entity, 0) < new ItemStack(EducationEditionReforgedModItems.LYE.get()).getMaxStackSize())) {
+				}.getItemStack(0)).getItem() == EducationEditionReforgedModItems.LYE.get() && getAmountInGUISlot(entity, 0) < new ItemStack(EducationEditionReforgedModItems.LYE.get()).getMaxStackSize())) {
 			// Counts were matched exactly, so clearing each slot whole uses up just the recipe. A
 			// slot holding 2 instead of 1 fails the check and nothing moves.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
@@ -73,7 +73,7 @@ public class CombineLyeProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(EducationEditionReforgedModItems.LYE.get()).copy();
+				ItemStack _setstack = new ItemStack(EducationEditionReforgedModItems.LYE.get());
 				// One craft adds 1 to what slot 0 holds: nothing or the same compound (checked above).
 				_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
 				((Slot) _slots.get(0)).set(_setstack);

@@ -33,14 +33,14 @@ public class CombineMagnesiumNitrateProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (1))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_12.get().asItem() && (new Object() {
+		}.getItemStack(1)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_12.get().asItem() && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
 					return ((Slot) _slots.get(sltid)).getItem();
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (2))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_7.get().asItem()
+		}.getItemStack(2)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_7.get().asItem()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
@@ -48,7 +48,7 @@ public class CombineMagnesiumNitrateProcedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (3))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_8.get().asItem()) && (getAmountInGUISlot(entity, 1) == 1) && (getAmountInGUISlot(entity, 2) == 2)
+				}.getItemStack(3)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_8.get().asItem()) && (getAmountInGUISlot(entity, 1) == 1) && (getAmountInGUISlot(entity, 2) == 2)
 				&& (getAmountInGUISlot(entity, 3) == 6)
 				&& (getAmountInGUISlot(entity, 0) == 0 || (new Object() {
 					public ItemStack getItemStack(int sltid) {
@@ -57,7 +57,7 @@ public class CombineMagnesiumNitrateProcedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0))).getItem() == EducationEditionReforgedModItems.MAGNESIUM_NITRATE.get() && getAmountInGUISlot(entity, 0) < new ItemStack(EducationEditionReforgedModItems.MAGNESIUM_NITRATE.get()).getMaxStackSize())) {
+				}.getItemStack(0)).getItem() == EducationEditionReforgedModItems.MAGNESIUM_NITRATE.get() && getAmountInGUISlot(entity, 0) < new ItemStack(EducationEditionReforgedModItems.MAGNESIUM_NITRATE.get()).getMaxStackSize())) {
 			// Every count must match exactly, so the whole-slot clears below never discard
 			// surplus. 7 in slot 3 instead of 6 fails and leaves all slots untouched.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
@@ -74,7 +74,7 @@ public class CombineMagnesiumNitrateProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(EducationEditionReforgedModItems.MAGNESIUM_NITRATE.get()).copy();
+				ItemStack _setstack = new ItemStack(EducationEditionReforgedModItems.MAGNESIUM_NITRATE.get());
 				// One craft adds 1 to what slot 0 holds: nothing or the same compound (checked above).
 				_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
 				((Slot) _slots.get(0)).set(_setstack);

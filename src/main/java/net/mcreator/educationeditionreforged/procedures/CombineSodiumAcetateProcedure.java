@@ -33,14 +33,14 @@ public class CombineSodiumAcetateProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (1))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_6.get().asItem() && (new Object() {
+		}.getItemStack(1)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_6.get().asItem() && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
 					return ((Slot) _slots.get(sltid)).getItem();
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (2))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_1.get().asItem()
+		}.getItemStack(2)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_1.get().asItem()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
@@ -48,14 +48,14 @@ public class CombineSodiumAcetateProcedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (3))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_11.get().asItem() && (new Object() {
+				}.getItemStack(3)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_11.get().asItem() && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
 							return ((Slot) _slots.get(sltid)).getItem();
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (4))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_8.get().asItem())
+				}.getItemStack(4)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_8.get().asItem())
 				&& (getAmountInGUISlot(entity, 1) == 2) && (getAmountInGUISlot(entity, 2) == 3) && (getAmountInGUISlot(entity, 3) == 1) && (getAmountInGUISlot(entity, 4) == 2)
 				&& (getAmountInGUISlot(entity, 0) == 0 || (new Object() {
 					public ItemStack getItemStack(int sltid) {
@@ -64,7 +64,7 @@ public class CombineSodiumAcetateProcedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0))).getItem() == EducationEditionReforgedModItems.SODIUM_ACETATE.get() && getAmountInGUISlot(entity, 0) < new ItemStack(EducationEditionReforgedModItems.SODIUM_ACETATE.get()).getMaxStackSize())) {
+				}.getItemStack(0)).getItem() == EducationEditionReforgedModItems.SODIUM_ACETATE.get() && getAmountInGUISlot(entity, 0) < new ItemStack(EducationEditionReforgedModItems.SODIUM_ACETATE.get()).getMaxStackSize())) {
 			// All four counts must match exactly, so clearing each slot whole consumes only the
 			// recipe. 4 in slot 2 instead of 3 fails and nothing is taken.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
@@ -85,7 +85,7 @@ public class CombineSodiumAcetateProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(EducationEditionReforgedModItems.SODIUM_ACETATE.get()).copy();
+				ItemStack _setstack = new ItemStack(EducationEditionReforgedModItems.SODIUM_ACETATE.get());
 				// One craft adds 1 to what slot 0 holds: nothing or the same compound (checked above).
 				_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
 				((Slot) _slots.get(0)).set(_setstack);

@@ -33,14 +33,14 @@ public class CombineSodiumHypochloriteProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (1))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_11.get().asItem() && (new Object() {
+		}.getItemStack(1)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_11.get().asItem() && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
 					return ((Slot) _slots.get(sltid)).getItem();
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (2))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_17.get().asItem()
+		}.getItemStack(2)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_17.get().asItem()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
@@ -48,7 +48,7 @@ public class CombineSodiumHypochloriteProcedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (3))).getItem() == EducationEditionReforgedModBlocks.ELEMENT_8.get().asItem()) && (getAmountInGUISlot(entity, 1) == 1) && (getAmountInGUISlot(entity, 2) == 1)
+				}.getItemStack(3)).getItem() == EducationEditionReforgedModBlocks.ELEMENT_8.get().asItem()) && (getAmountInGUISlot(entity, 1) == 1) && (getAmountInGUISlot(entity, 2) == 1)
 				&& (getAmountInGUISlot(entity, 3) == 1)
 				&& (getAmountInGUISlot(entity, 0) == 0 || (new Object() {
 					public ItemStack getItemStack(int sltid) {
@@ -57,7 +57,7 @@ public class CombineSodiumHypochloriteProcedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0))).getItem() == EducationEditionReforgedModItems.SODIUM_HYPOCHLORITE.get() && getAmountInGUISlot(entity, 0) < new ItemStack(EducationEditionReforgedModItems.SODIUM_HYPOCHLORITE.get()).getMaxStackSize())) {
+				}.getItemStack(0)).getItem() == EducationEditionReforgedModItems.SODIUM_HYPOCHLORITE.get() && getAmountInGUISlot(entity, 0) < new ItemStack(EducationEditionReforgedModItems.SODIUM_HYPOCHLORITE.get()).getMaxStackSize())) {
 			// Counts were matched exactly, so clearing each slot whole uses up just the recipe. A
 			// slot holding 2 instead of 1 fails the check and nothing moves.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
@@ -74,7 +74,7 @@ public class CombineSodiumHypochloriteProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mf && _mf.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(EducationEditionReforgedModItems.SODIUM_HYPOCHLORITE.get()).copy();
+				ItemStack _setstack = new ItemStack(EducationEditionReforgedModItems.SODIUM_HYPOCHLORITE.get());
 				// One craft adds 1 to what slot 0 holds: nothing or the same compound (checked above).
 				_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
 				((Slot) _slots.get(0)).set(_setstack);
